@@ -15,7 +15,7 @@ fun ModMetadata.toAddon(): Addon {
         val obj = it.asObject
 
         Disc(
-            (class_2960(this.id, obj["id"].asString)),
+            class_2960(this.id, obj["id"].asString),
             obj["duration"].asNumber.toInt(),
         )
     }
